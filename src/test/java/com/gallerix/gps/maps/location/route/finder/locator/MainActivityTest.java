@@ -2,10 +2,12 @@ package com.gallerix.gps.maps.location.route.finder.locator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -71,7 +73,7 @@ public class MainActivityTest {
     public void tapWithNothingToHandleTheSearchAsksForMaps() {
         MainActivity activity = start(true);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        assertEquals(null, tap(activity, 5));
+        assertNull(tap(activity, 5));
         assertEquals("Kindly download Google Map App", ShadowToast.getTextOfLatestToast());
     }
 
@@ -88,7 +90,7 @@ public class MainActivityTest {
         MainActivity activity = start(false);
         Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + MAPS));
         ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
