@@ -151,13 +151,13 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
             itemTitle = itemView.findViewById(R.id.item_title);
             // Sets the adapter-wide context as soon as any row is created, which the non-click
             // methods depend on.
-            context = (Context)itemView.getContext();
+            context = itemView.getContext();
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Re-reads the context from the tapped row, so the activity launch uses the
                     // context of the view that was clicked.
-                    context = (Context) itemView.getContext();
+                    context = itemView.getContext();
 
                     getAdapterPosition();
                     // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the adapter
