@@ -115,8 +115,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
         // attachToRoot is false because RecyclerView attaches the row view itself. Passing parent
         // still lets the layout's root size attributes be resolved against the list.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_layout, parent, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     /**
@@ -159,7 +158,6 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                     // context of the view that was clicked.
                     context = itemView.getContext();
 
-                    getAdapterPosition();
                     // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the adapter
                     // has a pending layout. That value matches no case in chose_data, so such a
                     // tap does nothing.
@@ -177,9 +175,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
      * point. If no activity handles the intent, startActivity throws ActivityNotFoundException,
      * which the callers in chose_data catch.
      */
-    public String findingMethod(String dataArg) {
-
-        String data = dataArg;
+    public String findingMethod(String data) {
 
         // The query is appended without encoding. For example, "Bus Stand" yields the string
         // geo:0,0?q=Bus Stand before it is parsed.
