@@ -876,17 +876,16 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
     }
 
     /**
-     * Despite the parameter name, this expects a package name, not a URL. Only
-     * NameNotFoundException maps to false; any other exception from getPackageInfo propagates to
-     * chose_data outside its try block.
+     * Only NameNotFoundException maps to false; any other exception from getPackageInfo
+     * propagates to chose_data outside its try block.
      */
-    private boolean appInstalledOrNot(String url) {
+    private boolean appInstalledOrNot(String packageName) {
         PackageManager packageManager =   context.getApplicationContext().getPackageManager();
         boolean app_installed ;
         try {
             // The returned info is discarded. Only whether the lookup throws matters, so the
             // GET_ACTIVITIES flag has no effect on the result.
-            packageManager.getPackageInfo(url, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
